@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
-import unnamed.ViewIds;
+import ar.zalvilin.colaiptv.R;
 
 /**
  * Screen whose only action is a close button that finishes the host activity.
@@ -20,7 +20,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         View closeButton = null;
-        int closeButtonId = ViewIds.btnClose;
+        int closeButtonId = R.id.btnClose;
         // Views found in the root layout are cached by id
         if (this.cachedViews == null) {
             this.cachedViews = new HashMap<>();
@@ -64,6 +64,6 @@ public final class DeviceNotSupportedFragment extends Fragment {
 
     public DeviceNotSupportedFragment() {
         // Layout resource of this screen
-        super(2131492913);
+        super(R.layout.fragment_device_not_supported);
     }
 }
