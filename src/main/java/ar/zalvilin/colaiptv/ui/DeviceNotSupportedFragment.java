@@ -3,7 +3,6 @@ package ar.zalvilin.colaiptv.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -35,7 +34,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
         } else {
             closeButton = cached;
         }
-        ((Button) closeButton).setOnClickListener(
+        closeButton.setOnClickListener(
             new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
